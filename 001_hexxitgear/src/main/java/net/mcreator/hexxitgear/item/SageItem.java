@@ -1,0 +1,166 @@
+package net.mcreator.hexxitgear.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.hexxitgear.HexxitgearModElements;
+import net.mcreator.hexxitgear.itemgroup.HexxitGearItemGroup;
+import net.mcreator.hexxitgear.procedures.SageEffectProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HexxitgearModElements.ModElement.Tag
+public class SageItem extends HexxitgearModElements.ModElement {
+	@ObjectHolder("hexxitgear:sage_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("hexxitgear:sage_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("hexxitgear:sage_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("hexxitgear:sage_boots")
+	public static final Item boots = null;
+	public SageItem(HexxitgearModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 31;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 7, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(HexicalDiamondItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "sage";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HexxitGearItemGroup.tab)) {
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_78116_c = new Modelsage_hood().bb_main;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hexxitgear:textures/sage_hood.png";
+			}
+		}.setRegistryName("sage_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HexxitGearItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hexxitgear:textures/models/armor/sage__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				SageEffectProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("sage_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HexxitGearItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hexxitgear:textures/models/armor/sage__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sage_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(HexxitGearItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hexxitgear:textures/models/armor/sage__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sage_boots"));
+	}
+
+	public static class Modelsage_hood extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelsage_hood() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 1.0F);
+
+
+			bb_main.func_78784_a(0, 33).func_228303_a_(-5.0F, -9.0F, -6.0F, 10.0F, 9.0F, 10.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 4).func_228303_a_(-4.0F, -4.0F, -5.0F, 8.0F, 4.0F, 8.0F, 0.0F, false);
+
+			bb_main.func_78784_a(48, 0).func_228303_a_(-4.0F, -9.0F, 4.0F, 7.0F, 5.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(48, 6).func_228303_a_(-3.0F, -9.0F, 5.0F, 5.0F, 3.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.bb_main.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bb_main.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}
