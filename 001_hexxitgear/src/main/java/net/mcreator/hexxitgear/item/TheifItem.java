@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.hexxitgear.HexxitGearElements;
+import net.mcreator.hexxitgear.HexxitgearModElements;
 import net.mcreator.hexxitgear.itemgroup.HexxitGearItemGroup;
 import net.mcreator.hexxitgear.procedures.TheifEffectProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -30,8 +30,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@HexxitGearElements.ModElement.Tag
-public class TheifItem extends HexxitGearElements.ModElement {
+@HexxitgearModElements.ModElement.Tag
+public class TheifItem extends HexxitgearModElements.ModElement {
 	@ObjectHolder("hexxitgear:theifhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("hexxitgear:theifbody")
@@ -40,7 +40,7 @@ public class TheifItem extends HexxitGearElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("hexxitgear:theifboots")
 	public static final Item boots = null;
-	public TheifItem(HexxitGearElements instance) {
+	public TheifItem(HexxitgearModElements instance) {
 		super(instance, 42);
 	}
 
@@ -74,6 +74,10 @@ public class TheifItem extends HexxitGearElements.ModElement {
 
 			public float func_200901_e() {
 				return 2f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(HexxitGearItemGroup.tab)) {
