@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.hexxitgear.HexxitgearModElements;
 import net.mcreator.hexxitgear.itemgroup.HexxitGearItemGroup;
@@ -85,8 +84,7 @@ public class TheifItem extends HexxitgearModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				ModelRenderer customarmor_bipedHead = new Modelcustom_model_theif().bb_main;
-				armorModel.field_78116_c = customarmor_bipedHead;
+				armorModel.field_78116_c = new Modelcustom_model_theif().bb_main;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -103,12 +101,9 @@ public class TheifItem extends HexxitgearModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TheifEffectProcedure.executeProcedure($_dependencies);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				TheifEffectProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("theifbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HexxitGearItemGroup.tab)) {
