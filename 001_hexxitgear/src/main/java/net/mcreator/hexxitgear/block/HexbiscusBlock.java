@@ -120,7 +120,7 @@ public class HexbiscusBlock extends HexxitgearModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HexicalEssenceItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HexicalEssenceItem.block, 1));
 		}
 
 		@Override

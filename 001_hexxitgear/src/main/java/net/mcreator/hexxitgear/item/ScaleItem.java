@@ -63,7 +63,7 @@ public class ScaleItem extends HexxitgearModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HexicalDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HexicalDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

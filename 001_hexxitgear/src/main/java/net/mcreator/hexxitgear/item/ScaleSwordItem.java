@@ -41,7 +41,7 @@ public class ScaleSwordItem extends HexxitgearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HexicalDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HexicalDiamondItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(HexxitGearItemGroup.tab)) {
 		}.setRegistryName("scale_sword"));

@@ -21,7 +21,7 @@ public class HexxitGearItemGroup extends HexxitgearModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TribalItem.helmet, (int) (1));
+				return new ItemStack(TribalItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
